@@ -1,0 +1,10 @@
+package com.solteno.ioc.io;
+
+import com.solteno.ioc.entity.BeanDefinition;
+
+import java.util.List;
+
+public interface BeanDefinitionReader {
+
+    List<BeanDefinition> getBeanDefinitions();
+}
