@@ -1,0 +1,4 @@
+package com.solteno.ioc.entity;
+
+public record BeanDefinition(String id, String beanClassName) {
+}
